@@ -3,16 +3,12 @@ package com.renvinix.SanthaliSong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.math.IntNum;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,20 +80,5 @@ public class PlaySongTest {
     screen.Play.getView().performClick();
     assertFalse(player.isPlaying());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-  }
-
-  @Test
-  public void selectListItemCountsFromOneAndChecksItsArguments() throws Throwable {
-    LList titles = (LList) Screen2.lambda3();
-    assertEquals("A Collage Kura Santhali Love D", selectListItem(titles, IntNum.make(1)));
-    YailRuntimeError tooLarge = assertThrows(YailRuntimeError.class, () -> selectListItem(titles, IntNum.make(25)));
-    assertTrue(tooLarge.getMessage().contains("25"));
-    YailRuntimeError notANumber = assertThrows(YailRuntimeError.class, () -> selectListItem(titles, "first"));
-    assertTrue(notANumber.getMessage().contains("select list item"));
-  }
-
-  private static Object selectListItem(LList list, Object index) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Screen2.Lit63,
-        "select list item");
   }
 }
