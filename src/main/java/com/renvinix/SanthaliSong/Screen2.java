@@ -91,6 +91,7 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit146;
   static final SimpleSymbol Lit145;
   static final SimpleSymbol Lit144;
   static final SimpleSymbol Lit143;
@@ -291,6 +292,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol, so every use of a name gets the same instance.
       // Environment lookups rely on that.
+      Lit146 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       Lit145 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit144 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit143 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1412,7 +1414,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit28, Lit26, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit28, Lit146, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1465,11 +1467,11 @@ public class Screen2 extends Form implements Runnable {
    * StartActivity.
    */
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit131, "com.intent.action.VIEW", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit131, "android.intent.action.VIEW", Lit10);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit131, "com.intent.action.VIEW", Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit131, "android.intent.action.VIEW", Lit10);
   }
 
   /**

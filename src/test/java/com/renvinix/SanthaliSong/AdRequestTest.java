@@ -46,8 +46,9 @@ public class AdRequestTest {
   }
 
   @Test
-  public void loadedAdRequestsTheNextOne() {
+  public void loadedAdIsShown() {
     screen.AdMob_Interstitial1.AdLoaded();
-    assertEquals(2, screen.AdMob_Interstitial1.loadRequests());
+    assertEquals(1, screen.AdMob_Interstitial1.shows());
+    assertEquals(1, screen.AdMob_Interstitial1.loadRequests());
   }
 }

@@ -49,7 +49,7 @@ public class BackKeyTest {
   @Test
   public void closeAppStartsTheActivityAndCloses() {
     choose(pressBack(), DialogInterface.BUTTON_POSITIVE);
-    assertEquals("com.intent.action.VIEW", shadowOf(screen).getNextStartedActivity().getAction());
+    assertEquals("android.intent.action.VIEW", shadowOf(screen).getNextStartedActivity().getAction());
     assertTrue(screen.isFinishing());
   }
 

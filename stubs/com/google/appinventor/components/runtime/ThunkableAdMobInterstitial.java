@@ -1,11 +1,12 @@
-// Plain stand-in for an ad service's interstitial (ads are not rebuilt): counts load requests; AdLoaded is
-// raised only when whatever plays the ad network calls it.
+// Plain stand-in for an ad service's interstitial (ads are not rebuilt): counts load requests and
+// shows; AdLoaded is raised only when whatever plays the ad network calls it.
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial implements Component {
   private String adUnitId;
   private boolean testMode;
   private int loadRequests;
+  private int shows;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
     // An interstitial shows no view in its container.
@@ -25,6 +26,14 @@ public class ThunkableAdMobInterstitial implements Component {
 
   public int loadRequests() {
     return loadRequests;
+  }
+
+  public void ShowAd() {
+    shows++;
+  }
+
+  public int shows() {
+    return shows;
   }
 
   public void AdLoaded() {
