@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -804,8 +803,6 @@ public class Screen2 extends Form implements Runnable {
     // FALSE, the step is applied to the running form at once. Otherwise it is queued and replayed
     // by $define. Both branches of each step must be kept in step with each other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("A Collage Kura Santhali Love D");
       // chain4 appends four items after its argument and returns the new last pair, and chain1
       // appends one. So the nesting appends in reading order, and pair remains the head: 1 + 5×4 +
@@ -823,14 +820,12 @@ public class Screen2 extends Form implements Runnable {
           " Situng Japjud Rinij Rani ", "LUHURR LUHURR -- ",
           "Bagan Tala Re Malibaha _Mone rumai Rumai Ing.mp3\t", "Nichol Jharna Da Lu remix song D"),
           "Anej akhala talare.mp3"), "Amdo pela budhi okari kanam.mp3"), "Santhali DJ Remix Song.mp3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("https://media.example/songs/A%20Collage%20Kura%20Santhali%20Love%20Dj%20%20Song%5B1%5D.mp3?attredirects=0&d=1");
       // Same nesting as the title list: 24 URLs, where URL i belongs to title i.
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -857,8 +852,8 @@ public class Screen2 extends Form implements Runnable {
           "https://media.example/songs/Anej%20%20akhala%20talare.mp3?attredirects=0&d=1"),
           "https://media.example/songs/Amdo%20pela%20budhi%20okari%20kanam.mp3?attredirects=0&d=1"),
           "https://media.example/songs/Santhali%20DJ%20Remix%20Song.mp3?attredirects=0&d=1");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit7, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
     }
@@ -1094,7 +1089,6 @@ public class Screen2 extends Form implements Runnable {
    * order must match lambda4 entry for entry.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("A Collage Kura Santhali Love D");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "O Sanam Sanam Re Rusika ", "New Santali DJ Song 2018 DJ Non Stop-YouTube.mp3",
@@ -1109,7 +1103,7 @@ public class Screen2 extends Form implements Runnable {
         " Situng Japjud Rinij Rani ", "LUHURR LUHURR -- ", "Bagan Tala Re Malibaha _Mone rumai Rumai Ing.mp3\t",
         "Nichol Jharna Da Lu remix song D"), "Anej akhala talare.mp3"), "Amdo pela budhi okari kanam.mp3"),
         "Santhali DJ Remix Song.mp3");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   /**
@@ -1117,7 +1111,6 @@ public class Screen2 extends Form implements Runnable {
    * indexed by list position from List_View1$AfterPicking.
    */
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("https://media.example/songs/A%20Collage%20Kura%20Santhali%20Love%20Dj%20%20Song%5B1%5D.mp3?attredirects=0&d=1");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
         "https://media.example/songs/O%20Sanam%20Sanam%20Re%20%20Rusika%20Multiplex.mp3?attredirects=0&d=1",
@@ -1143,7 +1136,7 @@ public class Screen2 extends Form implements Runnable {
         "https://media.example/songs/Anej%20%20akhala%20talare.mp3?attredirects=0&d=1"),
         "https://media.example/songs/Amdo%20pela%20budhi%20okari%20kanam.mp3?attredirects=0&d=1"),
         "https://media.example/songs/Santhali%20DJ%20Remix%20Song.mp3?attredirects=0&d=1");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
   /**
@@ -1159,13 +1152,11 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit17;
-    SimpleSymbol method = Lit18;
     Pair pair = LList.list1("JOHAR AROH SIRING AJOM APEH");
     // The arguments are, in order: the message, the title, two button labels and the cancelable
     // flag. These five values match the five types in Lit19, which are four text and one boolean.
     LList.chain4(pair, "do you really app to exit", "Close App", "", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, pair, Lit19);
+    return runtime.callComponentMethod(Lit17, Lit18, pair, Lit19);
   }
 
   /**
@@ -1306,7 +1297,6 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit52, Lit53, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit11, Lit73, Lit13);
-    // This has the same body as lambda18.
     runtime.setAndCoerceProperty$Ex(Lit72, Lit38, Lit74, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit33, Lit34, Lit13);
   }
@@ -1684,7 +1674,6 @@ public class Screen2 extends Form implements Runnable {
           components = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1725,7 +1714,6 @@ public class Screen2 extends Form implements Runnable {
           }
           components = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Player1 and Notifier1 are queued with FALSE instead of a thunk because they set no
           // properties. FALSE is skipped here, and the component keeps its defaults.
@@ -1744,7 +1732,6 @@ public class Screen2 extends Form implements Runnable {
           components = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is taken back out of its field, so this pass depends on the SlotSet
           // above having succeeded.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1763,8 +1750,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1786,7 +1771,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
